@@ -12,15 +12,17 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
 public final class Main {
-    /** Calls every `main`, then every `client` entry point that fabric.mod.json names. */
-    public static void launch() throws Exception {
-        JsonObject entrypoints = Agent.read("fabric.mod.json").getAsJsonObject("entrypoints");
+    /** Calls every `main`, then every `client` entry point that fabric.mod.json names; gives back that file. */
+    public static JsonObject launch() throws Exception {
+        JsonObject mod = Agent.read("fabric.mod.json");
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(name)).onInitialize();
         }
         for (JsonElement name : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) create(name)).onInitializeClient();
         }
+        return mod;
     }
 
     private static Object create(JsonElement className) throws ReflectiveOperationException {
@@ -28,8 +30,7 @@ public final class Main {
     }
 
     public static void main(String[] args) throws Exception {
-        launch();
-        String modId = Agent.read("fabric.mod.json").get("id").getAsString();
+        String modId = launch().get("id").getAsString();
         JsonObject lang = Agent.read("assets/" + modId + "/lang/en_us.json");
         class_7923.field_44687.entries().forEach((id, group) -> {
             System.out.println(name(lang, group.title().key()) + " (icon: " + name(lang, group.icon().method_7909()) + ")");
