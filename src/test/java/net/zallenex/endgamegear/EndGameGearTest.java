@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.standin.Agent;
 import net.fabricmc.loader.standin.Main;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -49,19 +46,15 @@ class EndGameGearTest {
         for (String name : LISTING) {
             assertNotNull(lang.get("item.endgamegear." + name), name);
             String model = json("items/" + name).getAsJsonObject("model").get("model").getAsString();
-            String texture = json("models/" + model.replace("endgamegear:", "")).getAsJsonObject("textures").get("layer0").getAsString();
-            assertNotNull(resource("textures/" + texture.replace("endgamegear:", "") + ".png"), texture);
+            String texture = json("models/" + model.replace("endgamegear:", ""))
+                    .getAsJsonObject("textures").get("layer0").getAsString();
+            assertNotNull(ClassLoader.getSystemResource(
+                    "assets/endgamegear/textures/" + texture.replace("endgamegear:", "") + ".png"), texture);
         }
         assertEquals("End Game Gear", lang.get("itemGroup.endgamegear").getAsString());
     }
 
     private static JsonObject json(String path) throws Exception {
-        try (Reader reader = new InputStreamReader(resource(path + ".json").openStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(reader).getAsJsonObject();
-        }
-    }
-
-    private static java.net.URL resource(String path) {
-        return EndGameGearTest.class.getResource("/assets/endgamegear/" + path);
+        return Agent.read("assets/endgamegear/" + path + ".json");
     }
 }

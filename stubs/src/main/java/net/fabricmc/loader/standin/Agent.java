@@ -40,7 +40,7 @@ public final class Agent {
     }
 
     /** Reads a JSON object from the class path, as the loader reads fabric.mod.json. */
-    static JsonObject read(String resource) throws IOException {
+    public static JsonObject read(String resource) throws IOException {
         try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource), StandardCharsets.UTF_8)) {
             return new JsonParser().parse(reader).getAsJsonObject();
         }
