@@ -43,9 +43,9 @@ public class SabrewingBowItem extends class_1753
             if (arrowStack.method_7960()) return false;
 
             // Fake a use time that corresponds to the custom charge time
-            int fakeUseTime = (int)(pull * 20);
-            // Rescales the pull to a 20-tick scale. A full pull gives fakeUseTime 20, so super
-            // sees 20 ticks used whatever the real hold time was.
+            int fakeUseTime = fullTicks * 20 / 30;
+            // Rescales the hold time to the bow's 20-tick scale, so super's pull follows
+            // getCustomPullProgress. A full 30-tick pull gives fakeUseTime 20.
             int remaining = this.method_7881(stack,user) - fakeUseTime;
 
             return super.method_7840(stack, world, user, remaining);

@@ -67,9 +67,9 @@ class ModItemsTest {
         player.ammo = new class_1799(new class_1792(new class_1792.class_1793()));
         assertFalse(bow.method_7840(stack, world, player, maxUse - 4));
         assertTrue(bow.method_7840(stack, world, player, maxUse - 15));
-        // 15 ticks of the 30-tick curve give pull 0.417, handed on as 8 of the bow's 20 ticks: pull 0.32.
+        // 15 ticks of the 30-tick curve, handed on as 10 of the bow's 20 ticks: pull 0.417 either way.
         assertEquals(1, world.shotSpeeds.size());
-        assertEquals(0.32F * 3.0F, world.shotSpeeds.get(0), 1e-5F);
+        assertEquals(1.25F, world.shotSpeeds.get(0), 1e-5F);
         assertEquals(class_9886.field_52589.comp_2935(), bow.get(class_9334.REPAIRABLE));
     }
 

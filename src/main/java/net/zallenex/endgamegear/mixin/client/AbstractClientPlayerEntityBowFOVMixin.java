@@ -35,11 +35,12 @@ public abstract class AbstractClientPlayerEntityBowFOVMixin {
         float fovMultiplier = 1.0f;
         fovMultiplier *= getFlyingFovFactor(player);
         fovMultiplier *= getMovementFovFactor(player);
-        fovMultiplier *= getBowFov(fovEffectScale, player, activeItem);
+        fovMultiplier *= getBowFov(player, activeItem);
 
         // The product replaces the original result entirely, so any factor not rebuilt above is
-        // lost while the item is in use.
-        cir.setReturnValue(fovMultiplier);
+        // lost while the item is in use. fovEffectScale blends from 1.0 at 0 to the full product
+        // at 1.
+        cir.setReturnValue(class_3532.method_16439(fovEffectScale, 1.0f, fovMultiplier));
     }
 
     @Unique
@@ -59,15 +60,13 @@ public abstract class AbstractClientPlayerEntityBowFOVMixin {
     }
 
     @Unique
-    private static float getBowFov(float fovEffectScale, class_1657 player, class_1799 activeItem) {
+    private static float getBowFov(class_1657 player, class_1799 activeItem) {
         int useTicks = player.method_6048();
         // SabrewingBowItem supplies its own pull curve. Other items reach full pull after 20
         // ticks, so 10 ticks gives 0.5.
         float pullProgress = (activeItem.method_7909() instanceof SabrewingBowItem)
                 ? SabrewingBowItem.getCustomPullProgress(useTicks)
                 : Math.min(useTicks / 20.0f, 1.0f);
-        float bowFov = 1.0f - class_3532.method_27285(pullProgress) * 0.15f;
-        // fovEffectScale blends from 1.0 at 0 to the full bowFov at 1.
-        return class_3532.method_16439(fovEffectScale, 1.0f, bowFov);
+        return 1.0f - class_3532.method_27285(pullProgress) * 0.15f;
     }
 }

@@ -40,17 +40,18 @@ public abstract class AbstractClientPlayerEntityMixin {
                 fovMultiplier *= (speedRatio + 1.0F) / 2.0F;
             }
 
-            float bowFov = getBowFov(genericFlyingSpeed, playerEntity, itemStack);
+            float bowFov = getBowFov(playerEntity, itemStack);
             fovMultiplier *= bowFov;
 
             // Replaces the returned value only when a bow is in use; otherwise the original result
-            // stands.
-            cir.setReturnValue(fovMultiplier);
+            // stands. Blends from 1.0 toward the product by genericFlyingSpeed, so a value of 0
+            // leaves every FOV effect out.
+            cir.setReturnValue(class_3532.method_16439(genericFlyingSpeed, 1.0F, fovMultiplier));
         }
     }
 
     @Unique
-    private static float getBowFov(float genericFlyingSpeed, class_1657 playerEntity, class_1799 usingItem) {
+    private static float getBowFov(class_1657 playerEntity, class_1799 usingItem) {
         int itemUseTime = playerEntity.method_6048();
 
         float pullProgress;
@@ -63,10 +64,6 @@ public abstract class AbstractClientPlayerEntityMixin {
         }
         // Squaring keeps early draw subtle; full pull narrows FOV by 15%, so bowFov ranges 1.0
         // down to 0.85.
-        float bowFov = 1.0F - class_3532.method_27285(pullProgress) * 0.15F;
-
-        // Blends from 1.0 toward bowFov by genericFlyingSpeed, so a value of 0 leaves the bow
-        // effect out entirely.
-        return class_3532.method_16439(genericFlyingSpeed, 1.0F, bowFov);
+        return 1.0F - class_3532.method_27285(pullProgress) * 0.15F;
     }
 }
