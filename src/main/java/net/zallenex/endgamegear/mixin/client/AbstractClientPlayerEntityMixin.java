@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class AbstractClientPlayerEntityMixin {
 
     @Inject(method = "method_3118(ZF)F", at = @At("RETURN"), cancellable = true)
-    private void modifyFovMultiplier(boolean genericFlyingBoolean, float genericFlyingSpeed, CallbackInfoReturnable<Float> cir) {
+    private void modifyFovMultiplier(boolean firstPerson, float fovEffectScale, CallbackInfoReturnable<Float> cir) {
         // Recomputes the FOV multiplier while a bow is drawn so custom bows use their own pull progress.
         class_1657 playerEntity = (class_1657)(Object)this;
         class_1799 itemStack = playerEntity.method_6030();
@@ -40,13 +40,12 @@ public abstract class AbstractClientPlayerEntityMixin {
                 fovMultiplier *= (speedRatio + 1.0F) / 2.0F;
             }
 
-            float bowFov = getBowFov(playerEntity, itemStack);
-            fovMultiplier *= bowFov;
+            fovMultiplier *= getBowFov(playerEntity, itemStack);
 
             // Replaces the returned value only when a bow is in use; otherwise the original result
-            // stands. Blends from 1.0 toward the product by genericFlyingSpeed, so a value of 0
+            // stands. Blends from 1.0 toward the product by fovEffectScale, so a value of 0
             // leaves every FOV effect out.
-            cir.setReturnValue(class_3532.method_16439(genericFlyingSpeed, 1.0F, fovMultiplier));
+            cir.setReturnValue(class_3532.method_16439(fovEffectScale, 1.0F, fovMultiplier));
         }
     }
 
@@ -60,9 +59,9 @@ public abstract class AbstractClientPlayerEntityMixin {
         } else {
             // Vanilla-style pull: 20 ticks of use reach full draw, then capped at 1; e.g. 10 ticks
             // gives 0.5.
-            pullProgress = Math.min((float) itemUseTime / 20.0F, 1.0F);
+            pullProgress = Math.min(itemUseTime / 20.0F, 1.0F);
         }
-        // Squaring keeps early draw subtle; full pull narrows FOV by 15%, so bowFov ranges 1.0
+        // Squaring keeps early draw subtle; full pull narrows FOV by 15%, so getBowFov ranges 1.0
         // down to 0.85.
         return 1.0F - class_3532.method_27285(pullProgress) * 0.15F;
     }
