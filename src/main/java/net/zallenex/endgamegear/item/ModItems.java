@@ -105,14 +105,10 @@ public class ModItems {
     public static final class_1792 PITIFUL_PAVISE = register("pitiful_pavise",
             settings -> new PitifulPaviseShieldItem(settings.method_7895(50)));
 
-    /**
-     * The attribute modifier id is spelled "endgamegear" literally rather than through MOD_ID.
-     * Both must change together if the mod id changes.
-     */
     public static final class_1792 PRISTINE_PAVISE = register("pristine_pavise",
             settings -> new PristinePaviseShieldItem(settings.method_61647(REPAIRS_ARTIFACT).method_7894(class_1814.field_8903).method_61649(25).method_7895(999)
                     .method_57348(class_9285.method_57480().method_57487(
-                                    class_5134.field_23721, new class_1322(class_2960.method_60655("endgamegear", "pristine_pavise_attack_damage"), 2.0, class_1322.class_1323.field_6328),
+                                    class_5134.field_23721, new class_1322(class_2960.method_60655(EndGameGear.MOD_ID, "pristine_pavise_attack_damage"), 2.0, class_1322.class_1323.field_6328),
                                     class_9274.field_49218).method_57486())));
 
 
@@ -142,27 +138,27 @@ public class ModItems {
                     .method_57348(class_9285.method_57480().
                             // Jump Boost
                             method_70728(class_5134.field_23728, new class_1322(
-                                            class_2960.method_60655("endgamegear", "raven_feather_jump_strength"), 0.18f, class_1322.class_1323.field_6328),
+                                            class_2960.method_60655(EndGameGear.MOD_ID, "raven_feather_jump_strength"), 0.18f, class_1322.class_1323.field_6328),
                                     class_9274.field_49218,
                                     class_9285.class_11193.method_70733())
                             // Reduced Max Health
                             .method_70728(class_5134.field_23716, new class_1322(
-                                            class_2960.method_60655("endgamegear", "raven_feather_max_health"), -4f, class_1322.class_1323.field_6328),
+                                            class_2960.method_60655(EndGameGear.MOD_ID, "raven_feather_max_health"), -4f, class_1322.class_1323.field_6328),
                                     class_9274.field_49218,
                                     class_9285.class_11193.method_70733())
                             // Increased Movement Speed
                             .method_70728(class_5134.field_23719, new class_1322(
-                                            class_2960.method_60655("endgamegear", "raven_feather_move_speed"), 0.02f, class_1322.class_1323.field_6328),
+                                            class_2960.method_60655(EndGameGear.MOD_ID, "raven_feather_move_speed"), 0.02f, class_1322.class_1323.field_6328),
                                     class_9274.field_49218,
                                     class_9285.class_11193.method_70733())
                             // Safe Fall Distance
                             .method_70728(class_5134.field_49079, new class_1322(
-                                            class_2960.method_60655("endgamegear", "raven_feather_safe_fall"), 3f, class_1322.class_1323.field_6328),
+                                            class_2960.method_60655(EndGameGear.MOD_ID, "raven_feather_safe_fall"), 3f, class_1322.class_1323.field_6328),
                                     class_9274.field_49218,
                                     class_9285.class_11193.method_70733())
                             // Step Height
                             .method_70728(class_5134.field_47761, new class_1322(
-                                            class_2960.method_60655("endgamegear", "raven_feather_step_height"), 0.4f, class_1322.class_1323.field_6328),
+                                            class_2960.method_60655(EndGameGear.MOD_ID, "raven_feather_step_height"), 0.4f, class_1322.class_1323.field_6328),
                                     class_9274.field_49218,
                                     class_9285.class_11193.method_70733()).method_57486()
                     )));
